@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_badpizza extends citycraftmod180.ModElement {
+	/**
+	 * Created once when the class loads. The constructor registers the item itself, so no other
+	 * instance should be made.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// First, make sure that this is only registered on Client
+		if (event.getSide() == Side.CLIENT) {
+			// Client-only classes are used here, hence the side check. The model path matches the
+			// registry name and covers metadata 0 only.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod180:badpizza", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("badpizza");
+			// The registry name is set before the register call below, which needs it.
+			setRegistryName("badpizza");
+			func_77637_a(mcreator_cityfood.tab);
+
+			// Register the item
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

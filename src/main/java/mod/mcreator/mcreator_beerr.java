@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_beerr extends citycraftmod180.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstack = new ItemStack(mcreator_beer.block, 1);
+		// A vertical column, 1 over 4 over 7. Only key 7 sets a metadata value, 14, as third
+		// argument.
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
+
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))),
+
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 14)) };
+		// Recipe registry name, which must stay unique.
+		ResourceLocation loc = new ResourceLocation("citycraftmod180:beerr");
+		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blueballr extends citycraftmod180.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstack = new ItemStack(mcreator_blueball.block, 1);
+		// Two ingredients side by side in the middle row. Only key 5 sets metadata, 12, as third
+		// argument.
+		Object[] recipe = new Object[] { "   ", " 45", "   ",
+
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))),
+
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)) };
+		// Recipe registry name, which must stay unique.
+		ResourceLocation loc = new ResourceLocation("citycraftmod180:blueballr");
+		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);
+	}
+}

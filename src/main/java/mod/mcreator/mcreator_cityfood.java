@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cityfood extends citycraftmod180.ModElement {
+	/**
+	 * The icon stack is built only when called, so mcreator_beer is not touched when this tab is
+	 * created.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabcityfood") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_beer.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

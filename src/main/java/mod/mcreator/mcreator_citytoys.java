@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_citytoys extends citycraftmod180.ModElement {
+	/**
+	 * The icon stack is built only when called, so mcreator_selfkillinggun is not touched when
+	 * this tab is created.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabcitytoys") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

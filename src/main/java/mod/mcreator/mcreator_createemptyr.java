@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_createemptyr extends citycraftmod180.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_createempty.block, (int) (1));
+		// A single input in the centre cell turns one block into one of the mod's blocks.
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:createemptyr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

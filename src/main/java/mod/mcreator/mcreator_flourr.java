@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_flourr extends citycraftmod180.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_flour.block, (int) (1));
+			// A single key in the centre slot: one item of key 4 gives one flour. The key
+			// character must match the one in the row string.
+			Object[] recipe = {"   ", " 4 ", "   ", '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1)))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:flourr"), new ResourceLocation("custom"),
+					recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_frriir extends citycraftmod180.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
+			// mcreator_chips goes left of mcreator_ketchup. mcreator_fffffr also uses
+			// mcreator_chips, but in the right slot.
+			Object[] recipe = {"   ", " 45", "   ", '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1)))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:frriir"), new ResourceLocation("custom"),
+					recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ggr extends citycraftmod180.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_gg.block, (int) (1));
+			// Dye metadata 4, then mcreator_p, then metadata 12 across the middle row.
+			// mcreator_gg2r swaps 4 and 12, and only that order tells the two apart.
+			Object[] recipe = {"   ", "345", "   ", '3',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:ggr"), new ResourceLocation("custom"),
+					recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_grassblockr extends citycraftmod180.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_grassblock.block, (int) (1));
+			// One block in the centre slot gives one mcreator_grassblock. The ingredient comes
+			// from Blocks, which ItemStack also accepts.
+			Object[] recipe = {"   ", " 4 ", "   ", '4',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1)))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:grassblockr"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_grassfr extends citycraftmod180.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_grassf.block, (int) (1));
+			// mcreator_grassblock, the output of mcreator_grassblockr, goes left of a metadata-15
+			// dye. Together they give one mcreator_grassf.
+			Object[] recipe = {"   ", " 45", "   ", '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:grassfr"), new ResourceLocation("custom"),
+					recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_maeio extends citycraftmod180.ModElement {
+	/**
+	 * Built once when the class loads. The constructor registers itself, so a second instance
+	 * would reuse the name "maeio".
+	 */
+	public static Item block = new mcreator_maeio.ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client-only renderer calls; a dedicated server skips them.
+		if(event.getSide() == Side.CLIENT){
+			// The model path must match the registry name "maeio".
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod180:maeio", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item{
+		public ItemCustom(){
+		this.func_77656_e(0);
+		this.field_77777_bU = 64;
+			this.func_77655_b("maeio");
+			setRegistryName("maeio");
+			// Goes in the citytoys tab, not the "tabitems" tab the other items use.
+			this.func_77637_a(mcreator_citytoys.tab);
+		ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b()
+    {
+        return 0;
+    }
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+    {
+        return 1;
+    }
+
+	}
+}

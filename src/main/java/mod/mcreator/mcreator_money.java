@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A plain stackable item registered under "money". It is created and registered once, when this
+ * class is first loaded.
+ */
+public class mcreator_money extends citycraftmod180.ModElement {
+	/**
+	 * The constructor registers itself, so a second ItemCustom would register the name "money"
+	 * twice.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it is skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("citycraftmod180:money", "inventory"));
+		}
+	}
+
+	/**
+	 * Its registry name must be set before register, and both must happen exactly once.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("money");
+			setRegistryName("money");
+			this.func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

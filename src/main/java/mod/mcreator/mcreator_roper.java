@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_roper extends citycraftmod180.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rope.block, (int) (1));
+		// Two ingredients go in the left and centre slots of the middle row. The right slot and
+		// the other rows stay empty.
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:roper"), new ResourceLocation("custom"), recStack , new Object[]{
+				"   ", "34 ", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca, (int) (1)))});
+	}
+}

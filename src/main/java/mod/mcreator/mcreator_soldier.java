@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_soldier extends citycraftmod180.ModElement {
+	/**
+	 * Built when the class loads. The constructor registers the item, so a second instance would
+	 * clash on the "soldier" registry name.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class exists only on the client, so model binding is skipped on a
+		// dedicated server.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+					new ModelResourceLocation("citycraftmod180:soldier", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			// Stacks hold up to 64.
+			field_77777_bU = 64;
+			func_77655_b("soldier");
+			setRegistryName("soldier");
+			func_77637_a(mcreator_citytoys.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_tvr extends citycraftmod180.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_tv.block, (int) (1));
+		// Plus shape: the same vanilla block fills the four edge cells around a center item. Four
+		// of that block are consumed per craft.
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ",
+				(Character) '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				(Character) '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
+				(Character) '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
+				(Character) '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:tvr"), new ResourceLocation("custom"),
+				recStack, recipe);
+
+	}
+}
