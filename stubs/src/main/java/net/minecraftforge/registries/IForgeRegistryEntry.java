@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name with no domain takes the modid of the mod whose event is being handled. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			String modid = Loader.getActiveModId();
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 && modid != null ? modid + ":" + name : name));

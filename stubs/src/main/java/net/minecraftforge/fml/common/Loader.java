@@ -92,9 +92,10 @@ public class Loader {
 			List<Ingredient> cells = recipe.getIngredients();
 			String grid = "shapeless " + cells;
 			if (recipe instanceof ShapedRecipes) {
+				int width = ((ShapedRecipes) recipe).recipeWidth;
 				grid = "";
-				for (int row = 0; row < cells.size(); row += ((ShapedRecipes) recipe).recipeWidth)
-					grid += (row == 0 ? "" : " / ") + cells.subList(row, row + ((ShapedRecipes) recipe).recipeWidth);
+				for (int row = 0; row < cells.size(); row += width)
+					grid += (row == 0 ? "" : " / ") + cells.subList(row, row + width);
 			}
 			System.out.println("  " + recipe.getRegistryName() + ": " + grid + " -> " + recipe.getRecipeOutput());
 		}
