@@ -12,9 +12,9 @@ public class mcreator_gg2r extends citycraftmod180.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recStack = new ItemStack(mcreator_gg2.block, (int) (1));
-			// Middle row: dye metadata 12, then mcreator_p, then dye metadata 4. mcreator_ggr uses
-			// the same row with 4 and 12 swapped, and only this key order separates them.
-			Object[] recipe = {"   ", "345", "   ", '3',
+			// Middle column: dye metadata 12, then mcreator_p, then dye metadata 4. mcreator_ggr lays
+			// them across the middle row, which its mirror would match if this recipe did too.
+			Object[] recipe = {" 3 ", " 4 ", " 5 ", '3',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)), '4',
 					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4))};

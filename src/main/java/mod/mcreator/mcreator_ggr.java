@@ -13,7 +13,7 @@ public class mcreator_ggr extends citycraftmod180.ModElement {
 		{
 			ItemStack recStack = new ItemStack(mcreator_gg.block, (int) (1));
 			// Dye metadata 4, then mcreator_p, then metadata 12 across the middle row.
-			// mcreator_gg2r swaps 4 and 12, and only that order tells the two apart.
+			// mcreator_gg2r lays 12, mcreator_p and 4 down the middle column instead.
 			Object[] recipe = {"   ", "345", "   ", '3',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)), '4',
 					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',

@@ -47,6 +47,10 @@ class CraftingTest {
 		assertCrafts(5, "kc", Game.craft(4, Game.item("bronze")));
 		ItemStack obsidian = new ItemStack(Blocks.field_150343_Z, 1);
 		assertCrafts(1, "oaboots", Game.craft(0, obsidian, 2, obsidian, 6, obsidian, 8, obsidian));
+		ItemStack blue = new ItemStack(Items.field_151100_aR, 1, 4);
+		ItemStack lightBlue = new ItemStack(Items.field_151100_aR, 1, 12);
+		assertCrafts(1, "gg", Game.craft(3, blue, 4, Game.item("p"), 5, lightBlue));
+		assertCrafts(1, "gg2", Game.craft(1, lightBlue, 4, Game.item("p"), 7, blue));
 	}
 
 	@Test
