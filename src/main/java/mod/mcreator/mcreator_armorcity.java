@@ -10,7 +10,7 @@ public class mcreator_armorcity extends citycraftmod180.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oa.helmet, (int) (1));
+			return new ItemStack(mcreator_oa.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,9 +16,9 @@ public class mcreator_asphaltr extends citycraftmod180.ModElement {
 		// by side in the middle row.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
 
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
 
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 		// Recipe registry name, which must differ from every other recipe's name. "custom" is
 		// passed as the group.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:asphaltr");

@@ -16,23 +16,23 @@ public class mcreator_bamboor extends citycraftmod180.ModElement {
 		// must be filled.
 		Object[] recipe = new Object[] { "012", "345", "678",
 
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)),
 
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, (int) (1))) };
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_bamboo2.block, 1)) };
 		// Recipe registry name, which must differ from every other recipe's name.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:bamboor");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

@@ -17,11 +17,11 @@ public class mcreator_barrelr extends citycraftmod180.ModElement {
 		// The 4 and 7 stacks carry metadata 0 as third argument.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
 
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
 
-				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), 0)),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
 
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)) };
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		// Recipe registry name, which must stay unique.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:barrelr");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

@@ -15,11 +15,11 @@ public class mcreator_batr extends citycraftmod180.ModElement {
 		// A diagonal from top right to bottom left: 2, then 4 in the centre, then 6.
 		Object[] recipe = new Object[] { "  2", " 4 ", "6  ",
 
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_doubles.block, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_doubles.block, 1)),
 
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_glue.block, 1)),
 
-				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// Recipe registry name, unique per recipe. "custom" is the group.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:batr");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

@@ -16,9 +16,9 @@ public class mcreator_bbr extends citycraftmod180.ModElement {
 		// third argument.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
 
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)),
 
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)) };
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)) };
 		// Recipe registry name, which must stay unique.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:bbr");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

@@ -16,11 +16,11 @@ public class mcreator_beerr extends citycraftmod180.ModElement {
 		// argument.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ",
 
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)),
 
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 14)) };
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)) };
 		// Recipe registry name, which must stay unique.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:beerr");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

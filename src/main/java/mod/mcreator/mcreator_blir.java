@@ -17,9 +17,9 @@ public class mcreator_blir extends citycraftmod180.ModElement {
 		// for key 5.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
 
-				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 0)),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 0)),
 
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)) };
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		// Recipe registry name, which must stay unique.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:blir");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

@@ -16,9 +16,9 @@ public class mcreator_blueballr extends citycraftmod180.ModElement {
 		// argument.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
 
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)),
 
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12)) };
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		// Recipe registry name, which must stay unique.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:blueballr");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

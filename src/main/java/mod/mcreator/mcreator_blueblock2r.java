@@ -16,9 +16,9 @@ public class mcreator_blueblock2r extends citycraftmod180.ModElement {
 		// sets metadata 4.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
 
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_blueblock.block, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_blueblock.block, 1)),
 
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), 4)) };
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, 1, 4)) };
 		// Recipe registry name, which must stay unique.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:blueblock2r");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

@@ -16,11 +16,11 @@ public class mcreator_boookr extends citycraftmod180.ModElement {
 		// instead of 11.
 		Object[] recipe = new Object[] { "  2", " 45", "   ",
 
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
 
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
 
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) };
 		// Recipe registry name, unique per recipe. "custom" is the group.
 		ResourceLocation loc = new ResourceLocation("citycraftmod180:boookr");
 		GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recstack, recipe);

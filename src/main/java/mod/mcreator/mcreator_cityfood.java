@@ -14,7 +14,7 @@ public class mcreator_cityfood extends citycraftmod180.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_beer.block, (int) (1));
+			return new ItemStack(mcreator_beer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

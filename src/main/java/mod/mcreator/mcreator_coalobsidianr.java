@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_coalobsidianr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_coalobsidian.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_coalobsidian.block, 2);
 		// The outer slots take the same block and the centre takes the other, so three inputs
 		// yield recStack's count of 2.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3', Ingredient
-				.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5', Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))) };
+				.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5', Ingredient
+						.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)) };
 		// The first name must be unique among all recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:coalobsidianr"),
 				new ResourceLocation("custom"), recStack, recipe);

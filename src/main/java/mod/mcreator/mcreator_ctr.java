@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ctr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ct.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ct.block, 1);
 		// A vertical line down the middle column: one item on top, then two of the mod's iron
 		// stack items below it.
-		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))) };
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:ctr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_documentsr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_documents.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_documents.block, 1);
 		// The first input only matches metadata 0. The other two sit side by side in the middle
 		// row.
-		Object[] recipe = new Object[] { "  2", " 45", "   ", '2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Object[] recipe = new Object[] { "  2", " 45", "   ", '2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:documentsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ff extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
 		// Ketchup and chips go side by side in the middle row. The ketchup input comes from the
 		// "dd" recipe.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))) };
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:ff"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,12 +15,12 @@ public class mcreator_fffffr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_fffff.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_fffff.block, 1);
 			// The three row strings form a 3x3 grid, with spaces as empty slots. Keys 4 and 5 sit
 			// side by side in the middle row, and mcreator_chips takes the right slot.
 			Object[] recipe = {"   ", " 45", "   ", '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:fffffr"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

@@ -12,16 +12,16 @@ public class mcreator_fiss extends citycraftmod180.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// One craft yields four cans.
-			ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_fishcan.block, 4);
 			// Plus shape: keys 1, 3, 5 and 7 all bind the same item, so every arm needs that
 			// stack. Key 4 in the centre carries metadata 0. Each pattern character still needs
 			// its own key entry.
 			Object[] recipe = {" 1 ", "345", " 7 ", '1',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, (int) (1), 0)), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, 1, 0)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:fiss"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

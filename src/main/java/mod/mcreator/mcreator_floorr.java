@@ -11,15 +11,15 @@ public class mcreator_floorr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_floor.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_floor.block, 1);
 			// Corners hold dyes by metadata: 15 at top-left and bottom-right, 0 at top-right and
 			// bottom-left. mcreator_p goes in the centre and the edges stay empty.
 			Object[] recipe = {"0 2", " 4 ", "6 8", '0',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '2',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '8',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '2',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '8',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 			// The result, mcreator_floor, is the centre ingredient of mcreator_floorsr.
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:floorr"), new ResourceLocation("custom"),
 					recStack, recipe);

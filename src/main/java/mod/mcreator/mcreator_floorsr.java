@@ -12,15 +12,15 @@ public class mcreator_floorsr extends citycraftmod180.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// One mcreator_floor in gives one mcreator_floors out.
-			ItemStack recStack = new ItemStack(mcreator_floors.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_floors.block, 1);
 			// Same corner layout as mcreator_floorr but with metadata 0 and 15 swapped. The centre
 			// takes mcreator_floor rather than mcreator_p, so this consumes that recipe's output.
 			Object[] recipe = {"0 2", " 4 ", "6 8", '0',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)), '2',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '8',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '2',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '8',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:floorsr"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

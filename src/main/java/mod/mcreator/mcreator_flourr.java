@@ -11,11 +11,11 @@ public class mcreator_flourr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_flour.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_flour.block, 1);
 			// A single key in the centre slot: one item of key 4 gives one flour. The key
 			// character must match the one in the row string.
 			Object[] recipe = {"   ", " 4 ", "   ", '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:flourr"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

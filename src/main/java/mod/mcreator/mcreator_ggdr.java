@@ -11,12 +11,12 @@ public class mcreator_ggdr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_ggd.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_ggd.block, 1);
 			// mcreator_p with a metadata-1 dye to its right gives one mcreator_ggd. Dropping the
 			// third constructor argument would make that metadata 0.
 			Object[] recipe = {"   ", " 45", "   ", '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1))};
+					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:ggdr"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

@@ -11,13 +11,13 @@ public class mcreator_ggr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_gg.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_gg.block, 1);
 			// Dye metadata 4, then mcreator_p, then metadata 12 across the middle row.
 			// mcreator_gg2r lays 12, mcreator_p and 4 down the middle column instead.
 			Object[] recipe = {"   ", "345", "   ", '3',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)), '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 12))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:ggr"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

@@ -11,13 +11,13 @@ public class mcreator_gluer extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_glue.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_glue.block, 1);
 			// Three different items fill the middle row. Only key 3 gives metadata, namely 15; the
 			// other two use the constructor's default of 0. The output is one mcreator_glue.
 			Object[] recipe = {"   ", "345", "   ", '3',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:gluer"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

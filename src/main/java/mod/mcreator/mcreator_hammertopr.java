@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hammertopr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_hammertop.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_hammertop.block, 1);
 		// Fills the middle row with three ingredients; slots '4' and '5' take the same item.
-		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack((Items.field_191525_da), (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+		Object[] recipe = new Object[]{"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 		ResourceLocation rl = new ResourceLocation("citycraftmod180:hammertopr");
 		// The recipe name must stay unique; the group "custom" is shared.
 		GameRegistry.addShapedRecipe(rl, new ResourceLocation("custom"), recstack, recipe);

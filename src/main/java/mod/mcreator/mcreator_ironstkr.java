@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ironstkr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack((mcreator_ironstk.block), (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_ironstk.block, 1);
 		// Two of the same item stacked in the centre column, with the top row left empty.
-		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 		ResourceLocation rl = new ResourceLocation("citycraftmod180:ironstkr");
 		// The recipe name must stay unique; the group "custom" is shared.
 		GameRegistry.addShapedRecipe(rl, new ResourceLocation("custom"), recstack, recipe);

@@ -15,7 +15,7 @@ public class mcreator_items extends citycraftmod180.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is the blueball item, built each time the tab asks.
-				return new ItemStack(mcreator_blueball.block, (int)(1));
+				return new ItemStack(mcreator_blueball.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

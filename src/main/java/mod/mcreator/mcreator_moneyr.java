@@ -15,15 +15,15 @@ public class mcreator_moneyr extends citycraftmod180.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The count of 2 is the number of items given per craft.
-		ItemStack recStack = new ItemStack(mcreator_money.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_money.block, 2);
 		// Top and bottom share one metadata variant, and left and right share another. Position 4
 		// holds a different item with no metadata argument.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:moneyr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -12,8 +12,8 @@ public class mcreator_nailr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_nail.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_nail.block, 1);
 		// The 1.0F is the smelting experience reward for each item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1), smeltStack, 1.0F);
 	}
 }

@@ -21,8 +21,8 @@ public class mcreator_oa extends citycraftmod180.ModElement {
 	public static Item boots;
 	static {
 		// One material instance is shared by all four slots, so changing it affects every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", (int) (25),
-				new int[] { 800, 805, (int) (890), 800 }, (int) (95), null, (float) (0));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25,
+				new int[] { 800, 805, 890, 800 }, 95, null, 0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");

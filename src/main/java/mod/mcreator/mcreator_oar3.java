@@ -14,17 +14,17 @@ public class mcreator_oar3 extends citycraftmod180.ModElement{
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_oa.legs, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_oa.legs, 1);
         // The top row is full, and the lower two rows use only their sides. Slots 4 and 7 are
         // empty and need no keys.
         Object[] recipe = new Object[]{"012", "3 5", "6 8",
-                '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
-                '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))};
         // The recipe id "oar3" must stay distinct from the other armor recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:oar3"), new ResourceLocation("custom"), recStack, recipe);
     }

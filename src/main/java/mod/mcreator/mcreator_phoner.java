@@ -12,15 +12,15 @@ public class mcreator_phoner extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Count 2, so one craft yields two of mcreator_phone.block.
-		ItemStack recStack = new ItemStack(mcreator_phone.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_phone.block, 2);
 		// Every slot is filled. Reading mcreator_parts1.block and mcreator_parts2.block
 		// initializes those classes, which creates and registers their items before this recipe
 		// uses them.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:phoner"), new ResourceLocation("custom"), recStack , new Object[]{
-				"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)))});
+				"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_parts1.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_parts2.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1))});
 	}
 }

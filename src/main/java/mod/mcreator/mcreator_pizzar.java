@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pizzar extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_badpizza.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_badpizza.block, 1);
 		// Crafting yields mcreator_badpizza, which the smelting recipe below turns into
 		// mcreator_pizza, so the finished item needs both steps.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:pizzar"), new ResourceLocation("custom"), recStack , new Object[]{
-				"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1)))});
-		ItemStack smeltStack = new ItemStack(mcreator_pizza.block, (int) (1));
+				"   ", "345", "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_flour.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1))});
+		ItemStack smeltStack = new ItemStack(mcreator_pizza.block, 1);
 		// The last argument is the experience given per smelted item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_badpizza.block, 1), smeltStack, 1F);
 	}
 }

@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q2r extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clay2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_clay2.block, 1);
 		// Middle row, centre and right slots. Only the metadata argument (1 here) distinguishes
 		// this from the q3r to q6r recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:q2r"), new ResourceLocation("custom"), recStack , new Object[]{
-				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)))});
-		ItemStack smeltStack = new ItemStack(mcreator_brick2.block, (int) (1));
+				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))});
+		ItemStack smeltStack = new ItemStack(mcreator_brick2.block, 1);
 		// Smelts the crafted output, so brick2 takes two steps.
-		GameRegistry.addSmelting(new ItemStack(mcreator_clay2.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_clay2.block, 1), smeltStack, 1F);
 	}
 }

@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q6r extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gray2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gray2.block, 1);
 		// Middle row, centre and right slots. Only the metadata argument (0 here) distinguishes
 		// this from the q2r to q5r recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:q6r"), new ResourceLocation("custom"), recStack , new Object[]{
-				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)))});
-		ItemStack smeltStack = new ItemStack(mcreator_brick5.block, (int) (1));
+				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))});
+		ItemStack smeltStack = new ItemStack(mcreator_brick5.block, 1);
 		// Smelts the crafted mcreator_gray2 into brick5, so that takes two steps.
-		GameRegistry.addSmelting(new ItemStack(mcreator_gray2.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gray2.block, 1), smeltStack, 1F);
 	}
 }

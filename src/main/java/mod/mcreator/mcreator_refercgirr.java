@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_refercgirr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_refercgir.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_refercgir.block, 1);
 		// Plus shape with mcreator_p in the centre. The four items around it are variants of one
 		// item, told apart only by metadata 0, 6, 4 and 11 (top, left, right, bottom).
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:refercgirr"), new ResourceLocation("custom"), recStack , new Object[]{
-				" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (6))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)))});
+				" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11))});
 	}
 }

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_roper extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rope.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rope.block, 1);
 		// Two ingredients go in the left and centre slots of the middle row. The right slot and
 		// the other rows stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:roper"), new ResourceLocation("custom"), recStack , new Object[]{
-				"   ", "34 ", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca, (int) (1)))});
+				"   ", "34 ", "   ", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151058_ca, 1))});
 	}
 }

@@ -21,13 +21,13 @@ public class mcreator_soldier extends citycraftmod180.ModElement {
 		// The Minecraft client class exists only on the client, so model binding is skipped on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("citycraftmod180:soldier", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks hold up to 64.
 			field_77777_bU = 64;
 			func_77655_b("soldier");

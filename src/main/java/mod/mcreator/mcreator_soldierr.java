@@ -12,12 +12,12 @@ public class mcreator_soldierr extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields two soldiers.
-		ItemStack recStack = new ItemStack(mcreator_soldier.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_soldier.block, 2);
 		// The second ingredient only matches the metadata-2 variant, given by the third
 		// constructor argument.
 		Object[] recipe = new Object[] { "   ", " 45", "   ",
-				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1))),
-				(Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)) };
+				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)),
+				(Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:soldierr"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -11,14 +11,14 @@ public class mcreator_teletubiesr extends citycraftmod180.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_teletubies.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_teletubies.block, 1);
 		// T shape: one item on top, then a middle row with a center item flanked by metadata 14
 		// and metadata 5 variants of a single item. The bottom row stays empty.
 		Object[] recipe = new Object[] { " 1 ", "345", "   ",
-				(Character) '1', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-				(Character) '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 14)),
-				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, (int) (1))),
-				(Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 5)) };
+				(Character) '1', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+				(Character) '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)),
+				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, 1)),
+				(Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:teletubiesr"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,15 +12,15 @@ public class mcreator_tvr extends citycraftmod180.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tv.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tv.block, 1);
 		// Plus shape: the same vanilla block fills the four edge cells around a center item. Four
 		// of that block are consumed per craft.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ",
-				(Character) '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-				(Character) '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				(Character) '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-				(Character) '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))) };
+				(Character) '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+				(Character) '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				(Character) '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+				(Character) '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:tvr"), new ResourceLocation("custom"),
 				recStack, recipe);

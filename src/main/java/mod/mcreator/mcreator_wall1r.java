@@ -10,12 +10,12 @@ public class mcreator_wall1r extends citycraftmod180.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall.block, 1);
 		// Key 3 is the left cell and key 4 the center of the middle row. Wall1 comes from wallr,
 		// so this recipe depends on that one.
 		Object[] recipe = new Object[] { "   ", "34 ", "   ",
-				(Character) '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, (int) (1))),
-				(Character) '4', Ingredient.func_193369_a(new ItemStack(mcreator_pizza.block, (int) (1))) };
+				(Character) '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)),
+				(Character) '4', Ingredient.func_193369_a(new ItemStack(mcreator_pizza.block, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:wall1r"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -11,13 +11,13 @@ public class mcreator_wall4r extends citycraftmod180.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall4.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall4.block, 1);
 		// Takes wall3 from wall3r on the left, then metadata 0 and metadata 15 variants of one
 		// item to its right.
 		Object[] recipe = new Object[] { "   ", "345", "   ",
-				(Character) '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, (int) (1))),
-				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)),
-				(Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)) };
+				(Character) '3', Ingredient.func_193369_a(new ItemStack(mcreator_wall3.block, 1)),
+				(Character) '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
+				(Character) '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod180:wall4r"), new ResourceLocation("custom"),
 				recStack, recipe);

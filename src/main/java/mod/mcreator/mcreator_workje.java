@@ -49,13 +49,13 @@ public class mcreator_workje extends citycraftmod180.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so it is skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("citycraftmod180:workjehelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("citycraftmod180:workjebody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("citycraftmod180:workjelegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("citycraftmod180:workjeboots", "inventory"));
 		}
 		// The creative tab is set on both sides, and only here, so the pieces have no tab before

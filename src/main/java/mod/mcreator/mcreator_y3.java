@@ -15,18 +15,18 @@ public class mcreator_y3 extends citycraftmod180.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_q3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_q3.block, 1);
 
 		// Spaces are empty slots, so the four bricks fill a 2x2 block under a blank top row. Every
 		// non-space pattern character needs its own key/ingredient pair.
 		Object[] recipe = new Object[] { "   ", " 45", " 78", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, 1) }),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, 1) }),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, 1) }),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_brick3.block, 1) }) };
 
 		// "citycraftmod180:y3" is this recipe's registry name and must stay unique. The group name
 		// only controls grouping with the other "custom" recipes.
