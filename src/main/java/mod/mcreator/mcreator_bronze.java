@@ -41,12 +41,12 @@ public class mcreator_bronze extends citycraftmod180.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -21,15 +21,15 @@ public class mcreator_oa extends citycraftmod180.ModElement {
 	public static Item boots;
 	static {
 		// One material instance is shared by all four slots, so changing it affects every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25,
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25,
 				new int[] { 800, 805, 890, 800 }, 95, null, 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
+		helmet = new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
+		body = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
+		legs = new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
+		boots = new ItemArmor(armor, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
 		boots.func_77625_d(1);
 		// setRegistryName must come before register for each piece.
 		helmet.setRegistryName("oahelmet");

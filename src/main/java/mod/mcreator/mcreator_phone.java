@@ -43,7 +43,7 @@ public class mcreator_phone extends citycraftmod180.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
